@@ -1,0 +1,10 @@
+package net.mcreator.guineadimension.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ThePowerOfFudgyMobEffect extends MobEffect {
+	public ThePowerOfFudgyMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, 0x7B3F00);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge API, not the game.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge API, not the game.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

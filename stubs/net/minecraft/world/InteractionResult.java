@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge API, not the game.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge API, not the game.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16)).setRegistryName("bucket");
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge API, not the game.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+}

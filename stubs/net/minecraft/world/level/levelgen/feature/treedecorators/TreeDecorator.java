@@ -1,0 +1,17 @@
+// Stand-in for the Minecraft/Forge API, not the game.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	/** Stand-in: places nothing unless overridden. */
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions,
+			List<BlockPos> leafPositions) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge API, not the game.
+package net.minecraft.world.level.levelgen.placement;
+
+public enum CaveSurface {
+	CEILING, FLOOR
+}

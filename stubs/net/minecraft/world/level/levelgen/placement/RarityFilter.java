@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge API, not the game.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class RarityFilter {
+	public static PlacementModifier m_191900_(int chance) {
+		return (level, random, pos) -> random.nextFloat() < 1.0f / chance ? Stream.of(pos) : Stream.empty();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge API, not the game.
+package net.minecraftforge.common;
+
+public final class PlantType {
+	public static final PlantType PLAINS = new PlantType();
+}
