@@ -1,42 +1,27 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package standin;
 
-import java.io.IOException;
-import java.net.URI;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.FileSystemNotFoundException;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.server.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+import net.minecraftforge.server.*;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.server.ServerLifecycleHooks;
-
-/** The start: loads the mod as Forge would, starts a server and prints what the mod registered. */
 public class Host {
 	private static final List<String> STAND_IN_PACKAGES = List.of("net.minecraft.", "net.minecraftforge.", "com.mojang.", "standin.");
 	private static MinecraftServer server;
 	private static Dist side;
-
 	public static void main(String[] args) {
 		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		MinecraftServer started = start(dist);
@@ -47,8 +32,6 @@ public class Host {
 		}
 		Worlds.describe(started).forEach(System.out::println);
 	}
-
-	/** Loads the mod on the given side and starts the server, once per JVM; later calls return that server. */
 	public static synchronized MinecraftServer start(Dist dist) {
 		if (server != null) {
 			if (dist != side)
@@ -73,11 +56,7 @@ public class Host {
 		if (mods.isEmpty())
 			throw new IllegalStateException("No @Mod class found beside META-INF/mods.toml in " + roots);
 		for (Class<?> mod : mods) {
-			try {
-				mod.getDeclaredConstructor().newInstance();
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("Could not construct " + mod.getName(), e.getCause() != null ? e.getCause() : e);
-			}
+			try { mod.getDeclaredConstructor().newInstance(); } catch (ReflectiveOperationException e) { throw new IllegalStateException("Could not construct " + mod.getName(), e.getCause() != null ? e.getCause() : e); }
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
@@ -94,35 +73,24 @@ public class Host {
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		return server;
 	}
-
 	private static void post(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.runEnqueuedWork();
 	}
-
 	private static List<Path> modRoots() {
 		List<Path> roots = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
 				URI uri = url.toURI();
 				if (uri.getScheme().equals("jar")) {
-					try {
-						roots.add(FileSystems.getFileSystem(uri).getPath("/"));
-					} catch (FileSystemNotFoundException e) {
-						roots.add(FileSystems.newFileSystem(uri, Map.of()).getPath("/"));
-					}
-				} else {
-					roots.add(Path.of(uri).getParent().getParent());
-				}
+					try { roots.add(FileSystems.getFileSystem(uri).getPath("/")); } catch (FileSystemNotFoundException e) { roots.add(FileSystems.newFileSystem(uri, Map.of()).getPath("/")); }
+				} else { roots.add(Path.of(uri).getParent().getParent()); }
 			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Could not look for mods", e);
-		}
+		} catch (IOException | URISyntaxException e) { throw new IllegalStateException("Could not look for mods", e); }
 		if (roots.isEmpty())
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		return roots;
 	}
-
 	private static List<Class<?>> scan(Path root) {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -131,20 +99,13 @@ public class Host {
 				if (STAND_IN_PACKAGES.stream().noneMatch(name::startsWith) && !name.endsWith("module-info"))
 					classes.add(Class.forName(name, false, Thread.currentThread().getContextClassLoader()));
 			}
-		} catch (IOException | ClassNotFoundException e) {
-			throw new IllegalStateException("Could not scan " + root, e);
-		}
+		} catch (IOException | ClassNotFoundException e) { throw new IllegalStateException("Could not scan " + root, e); }
 		return classes;
 	}
-
 	private static List<Path> dimensionFiles(Path root) {
 		Path data = root.resolve("data");
 		if (!Files.isDirectory(data))
 			return List.of();
-		try (Stream<Path> files = Files.walk(data, 3)) {
-			return files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).sorted().toList();
-		} catch (IOException e) {
-			throw new IllegalStateException("Could not read " + data, e);
-		}
+		try (Stream<Path> files = Files.walk(data, 3)) { return files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).sorted().toList(); } catch (IOException e) { throw new IllegalStateException("Could not read " + data, e); }
 	}
 }

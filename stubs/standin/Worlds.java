@@ -1,51 +1,24 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package standin;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import com.google.gson.*;
+import com.mojang.datafixers.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.registries.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.mojang.datafixers.util.Pair;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.FixedBiomeSource;
-import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.NoiseRouterWithOnlyNoises;
-import net.minecraft.world.level.levelgen.NoiseSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraft.world.level.levelgen.WorldGenSettings;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-
-/** The host's worldgen part: the registries, the overworld and one level per dimension file. */
 public class Worlds {
-	/** Builds the started server: registries, the overworld, one level per dimension file, and a BiomeLoadingEvent per biome. */
 	public static MinecraftServer createServer(List<Path> dimensionFiles) {
 		RegistryAccess access = new RegistryAccess();
 		Registry<DimensionType> types = access.m_175515_(Registry.f_122818_);
@@ -57,7 +30,6 @@ public class Worlds {
 				.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 		ForgeRegistries.BIOMES.forEach(biome -> all.put(biome.getRegistryName(), biome));
 		all.forEach((id, biome) -> biomes.register(ResourceKey.m_135785_(Registry.f_122885_, id), load(id, biome)));
-
 		Holder<NoiseGeneratorSettings> settings = Holder.m_205709_(new NoiseGeneratorSettings(new NoiseSettings(-64, 384), Blocks.f_50069_.m_49966_(),
 				Blocks.f_49990_.m_49966_(), new NoiseRouterWithOnlyNoises(), SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189425_(),
 						SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_())), SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_())), 63, false, true, true, false));
@@ -68,14 +40,9 @@ public class Worlds {
 		stems.register(LevelStem.f_63971_, new LevelStem(types.m_203538_(DimensionType.f_63845_), new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(
 				new Climate.ParameterList<>(List.of(new Pair<>(plains, biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")))))),
 				Optional.of(new MultiNoiseBiomeSource.PresetInstance(new ResourceLocation("overworld"), biomes))), settings)));
-
 		for (Path file : dimensionFiles) {
 			JsonObject json;
-			try {
-				json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			try { json = JsonParser.parseString(Files.readString(file)).getAsJsonObject(); } catch (IOException e) { throw new UncheckedIOException(e); }
 			ResourceKey<Biome> biome = ResourceKey.m_135785_(Registry.f_122885_,
 					new ResourceLocation(json.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString()));
 			ResourceKey<DimensionType> type = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation(json.get("type").getAsString()));
@@ -92,8 +59,6 @@ public class Worlds {
 			server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, id));
 		return server;
 	}
-
-	/** Lines that tell what the overworld's biome source and surface rule hold. */
 	public static List<String> describe(MinecraftServer server) {
 		List<String> lines = new ArrayList<>();
 		LevelStem overworld = server.m_129910_().m_5961_().m_204655_().m_123013_(LevelStem.f_63971_);
@@ -106,8 +71,6 @@ public class Worlds {
 				lines.add("overworld surface rule " + (i + 1) + ": " + sequence.f_189697_().get(i));
 		return lines;
 	}
-
-	/** Posts the biome's BiomeLoadingEvent on the Forge bus and builds the biome anew from what the listeners left, as Forge does. */
 	private static Biome load(ResourceLocation id, Biome biome) {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(biome.m_47536_()), new MobSpawnSettingsBuilder(biome.m_47518_()));
 		MinecraftForge.EVENT_BUS.post(event);

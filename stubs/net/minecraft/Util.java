@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft;
 
-import java.util.UUID;
+import java.util.*;
 
-public class Util {
-	public static final UUID f_137441_ = new UUID(0L, 0L);
-}
+public class Util { public static final UUID f_137441_ = new UUID(0L, 0L); }

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package com.mojang.serialization;
 
-/** Stand-in: only a marker that features and configurations are built with; it encodes nothing. */
 public interface Codec<A> {
 }

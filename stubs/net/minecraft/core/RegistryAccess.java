@@ -1,16 +1,11 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<>((ResourceKey) k));
-	}
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<>((ResourceKey) k)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,19 +1,14 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
+import java.io.*;
 
-/** Stand-in: bytes written in order, read back from the start. */
 public class FriendlyByteBuf {
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	private int readerIndex;
-
 	public FriendlyByteBuf writeByte(int value) {
 		out.write(value);
 		return this;
 	}
-
-	public short readUnsignedByte() {
-		return (short) (out.toByteArray()[readerIndex++] & 0xFF);
-	}
+	public short readUnsignedByte() { return (short) (out.toByteArray()[readerIndex++] & 0xFF); }
 }

@@ -1,55 +1,28 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.server;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.*;
 
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.WorldData;
-
-/** Stand-in: registries, world data, levels by dimension and the player list; it runs no ticks. */
 public class MinecraftServer {
 	private final RegistryAccess registryAccess;
 	private final WorldData worldData;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
-
 	public MinecraftServer(RegistryAccess registryAccess, WorldData worldData) {
 		this.registryAccess = registryAccess;
 		this.worldData = worldData;
 	}
-
-	public RegistryAccess m_206579_() {
-		return registryAccess;
-	}
-
-	public WorldData m_129910_() {
-		return worldData;
-	}
-
-	public PlayerList m_6846_() {
-		return playerList;
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	public Collection<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
-	/** Stand-in: makes a level for the dimension and keeps it. */
-	public ServerLevel addLevel(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
-	}
+	public RegistryAccess m_206579_() { return registryAccess; }
+	public WorldData m_129910_() { return worldData; }
+	public PlayerList m_6846_() { return playerList; }
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+	public Collection<ServerLevel> m_129785_() { return levels.values(); }
+	public ServerLevel addLevel(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key)); }
 }

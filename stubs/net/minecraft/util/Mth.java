@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.util;
 
 public class Mth {
-	public static float m_14089_(float value) {
-		return (float) Math.cos(value);
-	}
+	public static float m_14089_(float value) { return (float) Math.cos(value); }
 }

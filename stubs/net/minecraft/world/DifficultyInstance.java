@@ -1,14 +1,8 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world;
 
 public class DifficultyInstance {
 	private final Difficulty base;
-
-	public DifficultyInstance(Difficulty base) {
-		this.base = base;
-	}
-
-	public Difficulty m_19048_() {
-		return base;
-	}
+	public DifficultyInstance(Difficulty base) { this.base = base; }
+	public Difficulty m_19048_() { return base; }
 }

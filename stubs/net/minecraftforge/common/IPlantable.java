@@ -1,11 +1,9 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraftforge.common;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public interface IPlantable {
-	default PlantType getPlantType(BlockGetter level, BlockPos pos) {
-		return PlantType.PLAINS;
-	}
+	default PlantType getPlantType(BlockGetter level, BlockPos pos) { return PlantType.PLAINS; }
 }

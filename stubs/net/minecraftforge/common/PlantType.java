@@ -1,6 +1,4 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraftforge.common;
 
-public final class PlantType {
-	public static final PlantType PLAINS = new PlantType();
-}
+public final class PlantType { public static final PlantType PLAINS = new PlantType(); }

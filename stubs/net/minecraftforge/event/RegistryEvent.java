@@ -1,29 +1,19 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<T> type) {
-		super(type);
-	}
-
+	RegistryEvent(Class<T> type) { super(type); }
 	public static class Register<T> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
-
 		public Register(IForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());
 			this.registry = registry;
 		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return registry.getRegistryName();
-		}
+		public IForgeRegistry<T> getRegistry() { return registry; }
+		public ResourceLocation getName() { return registry.getRegistryName(); }
 	}
 }

@@ -1,26 +1,16 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
-/** Listeners by event type, and by generic type for generic events; called in registration order. */
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> eventType, Type genericType, Consumer<Event> handler) {
 	}
-
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
-
 	@Override
 	public void register(Object target) {
 		boolean statics = target instanceof Class<?>;
@@ -36,27 +26,16 @@ public class EventBus implements IEventBus {
 				generic = p.getRawType();
 			Object receiver = statics ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
-				try {
-					method.invoke(receiver, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
-				}
+				try { method.invoke(receiver, event); } catch (ReflectiveOperationException e) { throw new RuntimeException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e); }
 			}));
 		}
 	}
-
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(eventType, null, (Consumer<Event>) listener));
-	}
-
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(new Listener(eventType, null, (Consumer<Event>) listener)); }
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addGenericListener(Class<?> genericClassFilter, Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(eventType, genericClassFilter, (Consumer<Event>) listener));
-	}
-
+	public <T extends Event> void addGenericListener(Class<?> genericClassFilter, Class<T> eventType, Consumer<T> listener) { listeners.add(new Listener(eventType, genericClassFilter, (Consumer<Event>) listener)); }
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {

@@ -1,14 +1,11 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraftforge.fluids;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
@@ -16,7 +13,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 	private final FluidAttributes attributes;
-
 	protected ForgeFlowingFluid(Properties properties) {
 		this.flowing = properties.flowing;
 		this.still = properties.still;
@@ -24,49 +20,30 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 		this.attributes = properties.attributes.build(this);
 	}
-
 	@Override
-	public Fluid m_5613_() {
-		return flowing.get();
-	}
-
+	public Fluid m_5613_() { return flowing.get(); }
 	@Override
-	public Fluid m_5615_() {
-		return still.get();
-	}
-
+	public Fluid m_5615_() { return still.get(); }
 	@Override
-	public Item m_6859_() {
-		return bucket.get();
-	}
-
+	public Item m_6859_() { return bucket.get(); }
 	@Override
-	protected BlockState m_5804_(FluidState state) {
-		return block.get().m_49966_();
-	}
-
-	public FluidAttributes getAttributes() {
-		return attributes;
-	}
-
+	protected BlockState m_5804_(FluidState state) { return block.get().m_49966_(); }
+	public FluidAttributes getAttributes() { return attributes; }
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
 			this.attributes = attributes;
 		}
-
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;
 			return this;
 		}
-
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
 			return this;

@@ -1,11 +1,9 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 
 public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
-	}
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 }

@@ -1,31 +1,21 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
-
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		for (RegistryObject<? extends T> existing : entries.keySet())
@@ -34,7 +24,6 @@ public class DeferredRegister<T> {
 		entries.put(object, supplier);
 		return object;
 	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void register(IEventBus bus) {
 		bus.addGenericListener(registry.getRegistrySuperType(), RegistryEvent.Register.class, event -> {
@@ -48,7 +37,6 @@ public class DeferredRegister<T> {
 			}
 		});
 	}
-
 	public Collection<RegistryObject<T>> getEntries() {
 		List<RegistryObject<T>> list = new ArrayList<>();
 		entries.keySet().forEach(object -> list.add((RegistryObject<T>) object));

@@ -1,40 +1,25 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import java.util.function.Function;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceLocation;
-
-/** Entries by id, in registration order; a second entry under one id fails. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<V> superType;
 	private final Function<ResourceLocation, V> vanilla;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
 	@SuppressWarnings("unchecked")
 	public ForgeRegistry(String name, Class<?> superType, Function<ResourceLocation, V> vanilla) {
 		this.name = new ResourceLocation(name);
 		this.superType = (Class<V>) superType;
 		this.vanilla = vanilla;
 	}
-
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
+	public ResourceLocation getRegistryName() { return name; }
 	@Override
-	public Class<V> getRegistrySuperType() {
-		return superType;
-	}
-
+	public Class<V> getRegistrySuperType() { return superType; }
 	@Override
 	public synchronized void register(V value) {
 		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
@@ -44,12 +29,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration of " + key + " in " + name);
 		entries.put(key, value);
 	}
-
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
+	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		V value = entries.get(key);
@@ -57,7 +38,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			entries.put(key, value = vanilla.apply(key));
 		return value;
 	}
-
 	@Override
 	public ResourceLocation getKey(V value) {
 		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
@@ -65,19 +45,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 				return entry.getKey();
 		return null;
 	}
-
 	@Override
-	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
+	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(entries.keySet()); }
 	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
-	}
-
+	public Collection<V> getValues() { return Collections.unmodifiableCollection(entries.values()); }
 	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
-	}
+	public Iterator<V> iterator() { return getValues().iterator(); }
 }

@@ -1,25 +1,16 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getRegistryName();
-
 	Class<V> getRegistrySuperType();
-
 	void register(V value);
-
 	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
-
 	ResourceLocation getKey(V value);
-
 	Set<ResourceLocation> getKeys();
-
 	Collection<V> getValues();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

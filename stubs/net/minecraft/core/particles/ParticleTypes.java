@@ -1,16 +1,13 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
 	public static final ParticleOptions f_123761_ = named("minecraft:portal");
 	public static final ParticleOptions f_123815_ = named("minecraft:firework");
-
 	private static ParticleOptions named(String id) {
 		return new ParticleOptions() {
 			@Override
-			public String toString() {
-				return id;
-			}
+			public String toString() { return id; }
 		};
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.network.chat;
 
-public interface Component {
-	String getString();
-}
+public interface Component { String getString(); }

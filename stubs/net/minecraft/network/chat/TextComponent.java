@@ -1,20 +1,11 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
 	private final String text;
-
-	public TextComponent(String text) {
-		this.text = text;
-	}
-
+	public TextComponent(String text) { this.text = text; }
 	@Override
-	public String getString() {
-		return text;
-	}
-
+	public String getString() { return text; }
 	@Override
-	public String toString() {
-		return text;
-	}
+	public String toString() { return text; }
 }

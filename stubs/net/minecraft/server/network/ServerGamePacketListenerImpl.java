@@ -1,16 +1,10 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.server.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
-
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.f_9743_ = player;
-	}
-
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		f_9743_.m_7678_(x, y, z, yRot, xRot);
-	}
+	public ServerGamePacketListenerImpl(ServerPlayer player) { this.f_9743_ = player; }
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { f_9743_.m_7678_(x, y, z, yRot, xRot); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.util.valueproviders;
 
-/** Stand-in: trees are not grown, so it keeps nothing. */
 public class ConstantInt extends IntProvider {
-	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt();
-	}
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.function.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
@@ -19,7 +18,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final float width;
 	private final float height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-
 	EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height,
 			BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
@@ -29,41 +27,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = height;
 		this.customClientFactory = customClientFactory;
 	}
-
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	/** The entity a client builds from a spawn packet. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level); }
+	public MobCategory m_20674_() { return category; }
+	public boolean m_20672_() { return fireImmune; }
+	public float m_20678_() { return width; }
+	public float m_20679_() { return height; }
 	@Override
-	public String toString() {
-		return "EntityType[" + getRegistryName() + "]";
-	}
-
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
-
+	public String toString() { return "EntityType[" + getRegistryName() + "]"; }
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
@@ -71,46 +43,27 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private float width = 0.6f;
 		private float height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
 			this.category = category;
 		}
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
-
 		public Builder<T> m_20719_() {
 			this.fireImmune = true;
 			return this;
 		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 			this.customClientFactory = customClientFactory;
 			return this;
 		}
-
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height, customClientFactory);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, fireImmune, width, height, customClientFactory); }
 	}
 }

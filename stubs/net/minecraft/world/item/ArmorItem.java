@@ -1,23 +1,16 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
-
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
 	}
-
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
+	public EquipmentSlot m_40402_() { return slot; }
+	public ArmorMaterial m_40401_() { return material; }
 }

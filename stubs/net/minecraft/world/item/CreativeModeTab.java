@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -9,22 +9,12 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = plain("tools");
 	public static final CreativeModeTab f_40757_ = plain("combat");
 	private final String label;
-
-	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
+	public CreativeModeTab(String label) { this.label = label; }
 	private static CreativeModeTab plain(String label) {
 		return new CreativeModeTab(label) {
-			public ItemStack m_6976_() {
-				return ItemStack.f_41583_;
-			}
+			public ItemStack m_6976_() { return ItemStack.f_41583_; }
 		};
 	}
-
 	public abstract ItemStack m_6976_();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public boolean hasSearchBar() { return false; }
 }

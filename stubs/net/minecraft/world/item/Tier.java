@@ -1,18 +1,13 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public interface Tier {
 	int m_6609_();
-
 	float m_6624_();
-
 	float m_6631_();
-
 	int m_6604_();
-
 	int m_6601_();
-
 	Ingredient m_6282_();
 }

@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
-public interface BlockGetter {
-	BlockState m_8055_(BlockPos pos);
-}
+public interface BlockGetter { BlockState m_8055_(BlockPos pos); }

@@ -1,24 +1,16 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
-
-/** Stand-in: blocks by position (air elsewhere), the entities added, the explosions made. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
@@ -31,31 +23,16 @@ public abstract class Level implements LevelAccessor {
 	private final List<Explosion> explosions = new ArrayList<>();
 	private final List<Map.Entry<ResourceLocation, BlockPos>> templates = new ArrayList<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
-
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
 	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
+	public ResourceKey<Level> m_46472_() { return dimension; }
 	@Override
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
+	public boolean m_5776_() { return f_46443_; }
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	/** Stand-in: every heightmap is one above the column's highest non-air block, or -64 for an empty column. */
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(-64);
-	}
-
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(-64); }
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
@@ -64,15 +41,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		return true;
 	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+	public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
@@ -80,46 +50,22 @@ public abstract class Level implements LevelAccessor {
 			entities.add(entity);
 		return true;
 	}
-
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}
-
 	@Override
-	public Random m_5822_() {
-		return f_46441_;
-	}
-
+	public Random m_5822_() { return f_46441_; }
 	@Override
-	public Difficulty m_46791_() {
-		return difficulty;
-	}
-
+	public Difficulty m_46791_() { return difficulty; }
 	@Override
-	public MinecraftServer m_142572_() {
-		return null;
-	}
-
-	/** Stand-in: the difficulty, which the game takes from the level's settings. */
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
-	/** Stand-in: the entities in this level that are not removed. */
+	public MinecraftServer m_142572_() { return null; }
+	public void setDifficulty(Difficulty difficulty) { this.difficulty = difficulty; }
 	public List<Entity> entities() {
 		entities.removeIf(Entity::m_146910_);
 		return entities;
 	}
-
-	/** Stand-in: the explosions made here, oldest first. */
-	public List<Explosion> explosions() {
-		return explosions;
-	}
-
-	/** Stand-in: the structure templates placed here, each as (template id, position placed at), oldest first. */
-	public List<Map.Entry<ResourceLocation, BlockPos>> templates() {
-		return templates;
-	}
+	public List<Explosion> explosions() { return explosions; }
+	public List<Map.Entry<ResourceLocation, BlockPos>> templates() { return templates; }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level;
 
-import java.util.function.Predicate;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface LevelSimulatedReader {
-	boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate);
-}
+public interface LevelSimulatedReader { boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate); }

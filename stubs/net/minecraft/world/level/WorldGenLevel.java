@@ -1,17 +1,13 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level;
 
-import java.util.function.Predicate;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 
 public interface WorldGenLevel extends ServerLevelAccessor, LevelSimulatedReader {
 	int m_6924_(Heightmap.Types type, int x, int z);
-
 	@Override
-	default boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
-		return predicate.test(m_8055_(pos));
-	}
+	default boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) { return predicate.test(m_8055_(pos)); }
 }

@@ -1,12 +1,11 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraftforge.common.world;
 
-import java.util.List;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
@@ -14,8 +13,5 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 		for (int i = 0; i < steps.size(); i++)
 			features.get(i).addAll(steps.get(i));
 	}
-
-	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		return features.get(stage.ordinal());
-	}
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return features.get(stage.ordinal()); }
 }

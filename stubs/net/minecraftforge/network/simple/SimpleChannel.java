@@ -1,35 +1,21 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkEvent;
-
-/** Message types by index; an encoded message starts with its type's index byte. */
 public class SimpleChannel {
 	private record Codec(int index, BiConsumer<Object, FriendlyByteBuf> encoder) {
 	}
-
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec> codecs = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
-		this.name = name;
-	}
-
+	public SimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) { this.name = name; }
 	@SuppressWarnings("unchecked")
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		codecs.put(messageType, new Codec(index, (BiConsumer<Object, FriendlyByteBuf>) encoder));
-	}
-
+			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { codecs.put(messageType, new Codec(index, (BiConsumer<Object, FriendlyByteBuf>) encoder)); }
 	public <M> int encodeMessage(M message, FriendlyByteBuf target) {
 		Codec codec = codecs.get(message.getClass());
 		if (codec == null)

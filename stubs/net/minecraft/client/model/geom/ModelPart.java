@@ -1,12 +1,8 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	public float f_104200_;
@@ -17,27 +13,19 @@ public final class ModelPart {
 	public float f_104205_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
 	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
-
-	/** Stand-in: this part's own cubes. */
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
+	public List<Cube> cubes() { return cubes; }
 	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

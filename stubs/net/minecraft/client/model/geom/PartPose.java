@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.client.model.geom;
 
 public class PartPose {
@@ -8,7 +8,6 @@ public class PartPose {
 	public final float f_171408_;
 	public final float f_171409_;
 	public final float f_171410_;
-
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 		this.f_171405_ = x;
 		this.f_171406_ = y;
@@ -17,12 +16,6 @@ public class PartPose {
 		this.f_171409_ = yRot;
 		this.f_171410_ = zRot;
 	}
-
-	public static PartPose m_171419_(float x, float y, float z) {
-		return m_171423_(x, y, z, 0.0F, 0.0F, 0.0F);
-	}
-
-	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
-	}
+	public static PartPose m_171419_(float x, float y, float z) { return m_171423_(x, y, z, 0.0F, 0.0F, 0.0F); }
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(x, y, z, xRot, yRot, zRot); }
 }

@@ -1,24 +1,17 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
-
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			LayerDefinition layer = layers.get(location);
 			if (layer == null)

@@ -1,28 +1,20 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
-/** Stand-in: a tick moves the arrow by its motion (no gravity or drag) and hits the first non-air block, on its top face. */
 public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
 	private boolean critArrow;
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
-
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
@@ -30,7 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 		if (shooter instanceof Player)
 			f_36705_ = Pickup.ALLOWED;
 	}
-
 	@Override
 	public void m_8119_() {
 		if (f_36703_)
@@ -44,40 +35,18 @@ public abstract class AbstractArrow extends Projectile {
 				m_8060_(new BlockHitResult(m_20182_(), Direction.UP, pos, false));
 		}
 	}
-
 	@Override
 	protected void m_8060_(BlockHitResult hit) {
 		f_36703_ = true;
 		m_20256_(Vec3.f_82478_);
 	}
-
 	protected abstract ItemStack m_7941_();
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	/** Stand-in: the knockback set, which the game keeps private. */
-	public int knockback() {
-		return knockback;
-	}
-
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
+	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
+	public double m_36789_() { return baseDamage; }
+	public void m_36735_(int knockback) { this.knockback = knockback; }
+	public int knockback() { return knockback; }
+	public void m_36762_(boolean critArrow) { this.critArrow = critArrow; }
+	public boolean m_36792_() { return critArrow; }
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}

@@ -1,13 +1,12 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class UseOnContext {
 	private final Player player;
@@ -15,7 +14,6 @@ public class UseOnContext {
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
-
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this.player = player;
 		this.hand = hand;
@@ -23,28 +21,10 @@ public class UseOnContext {
 		this.itemStack = player.m_21120_(hand);
 		this.level = player.f_19853_;
 	}
-
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
+	public BlockPos m_8083_() { return hitResult.m_82425_(); }
+	public Direction m_43719_() { return hitResult.m_82434_(); }
+	public ItemStack m_43722_() { return itemStack; }
+	public Player m_43723_() { return player; }
+	public InteractionHand m_43724_() { return hand; }
+	public Level m_43725_() { return level; }
 }

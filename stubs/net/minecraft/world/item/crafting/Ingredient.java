@@ -1,6 +1,4 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.item.crafting;
 
-public class Ingredient {
-	public static final Ingredient f_43901_ = new Ingredient();
-}
+public class Ingredient { public static final Ingredient f_43901_ = new Ingredient(); }

@@ -1,39 +1,22 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.biome;
 
-import java.util.List;
-
-import com.mojang.datafixers.util.Pair;
+import java.util.*;
+import com.mojang.datafixers.util.*;
 
 public class Climate {
 	public record Parameter(float min, float max) {
-		public static Parameter m_186820_(float value) {
-			return new Parameter(value, value);
-		}
-
-		public static Parameter m_186822_(float min, float max) {
-			return new Parameter(min, max);
-		}
-
+		public static Parameter m_186820_(float value) { return new Parameter(value, value); }
+		public static Parameter m_186822_(float min, float max) { return new Parameter(min, max); }
 		@Override
-		public String toString() {
-			return min == max ? String.valueOf(min) : "[" + min + ", " + max + "]";
-		}
+		public String toString() { return min == max ? String.valueOf(min) : "[" + min + ", " + max + "]"; }
 	}
-
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth,
 			Parameter weirdness, long offset) {
 	}
-
 	public static class ParameterList<T> {
 		private final List<Pair<ParameterPoint, T>> values;
-
-		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			this.values = List.copyOf(values);
-		}
-
-		public List<Pair<ParameterPoint, T>> m_186850_() {
-			return values;
-		}
+		public ParameterList(List<Pair<ParameterPoint, T>> values) { this.values = List.copyOf(values); }
+		public List<Pair<ParameterPoint, T>> m_186850_() { return values; }
 	}
 }

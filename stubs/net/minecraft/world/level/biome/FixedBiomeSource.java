@@ -1,13 +1,9 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class FixedBiomeSource extends BiomeSource {
-	/** Stand-in: the one biome this source gives. */
 	public final Holder<Biome> biome;
-
-	public FixedBiomeSource(Holder<Biome> biome) {
-		this.biome = biome;
-	}
+	public FixedBiomeSource(Holder<Biome> biome) { this.biome = biome; }
 }

@@ -1,40 +1,21 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultBlockState;
-
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		this.defaultBlockState = new BlockState(this);
 	}
-
-	public final BlockState m_49966_() {
-		return defaultBlockState;
-	}
-
-	protected final void m_49959_(BlockState state) {
-		this.defaultBlockState = state;
-	}
-
+	public final BlockState m_49966_() { return defaultBlockState; }
+	protected final void m_49959_(BlockState state) { this.defaultBlockState = state; }
 	@Override
-	public Item m_5456_() {
-		return Item.f_41373_.get(this);
-	}
-
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
-		return 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
-		return 0;
-	}
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block f_50016_ = plain("air");
@@ -15,8 +15,5 @@ public class Blocks {
 	public static final Block f_50599_ = plain("podzol");
 	public static final Block f_50450_ = plain("magma_block");
 	public static final Block f_50746_ = plain("oak_sapling");
-
-	private static Block plain(String id) {
-		return new Block(BlockBehaviour.Properties.m_60939_(null)).setRegistryName(id);
-	}
+	private static Block plain(String id) { return new Block(BlockBehaviour.Properties.m_60939_(null)).setRegistryName(id); }
 }

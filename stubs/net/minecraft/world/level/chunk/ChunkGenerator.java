@@ -1,19 +1,14 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.*;
 
-/** Stand-in: generates nothing; f_62137_ and f_62138_ are public and non-final as the mod's access transformer makes them. */
 public abstract class ChunkGenerator {
 	public BiomeSource f_62137_;
 	public BiomeSource f_62138_;
-
 	public ChunkGenerator(BiomeSource biomeSource) {
 		this.f_62137_ = biomeSource;
 		this.f_62138_ = biomeSource;
 	}
-
-	public BiomeSource m_62218_() {
-		return f_62137_;
-	}
+	public BiomeSource m_62218_() { return f_62137_; }
 }

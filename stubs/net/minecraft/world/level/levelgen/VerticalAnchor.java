@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {
-	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(y);
-	}
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
 }

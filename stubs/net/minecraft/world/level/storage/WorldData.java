@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.storage;
 
-import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.levelgen.*;
 
-public interface WorldData {
-	WorldGenSettings m_5961_();
-}
+public interface WorldData { WorldGenSettings m_5961_(); }

@@ -1,38 +1,24 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class PlayerEvent extends Event {
 	private final Player player;
-
-	public PlayerEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
+	public PlayerEvent(Player player) { this.player = player; }
+	public Player getPlayer() { return player; }
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		private final ResourceKey<Level> fromDim;
 		private final ResourceKey<Level> toDim;
-
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
 			super(player);
 			this.fromDim = fromDim;
 			this.toDim = toDim;
 		}
-
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return toDim;
-		}
+		public ResourceKey<Level> getFrom() { return fromDim; }
+		public ResourceKey<Level> getTo() { return toDim; }
 	}
 }

@@ -1,23 +1,13 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.geom.ModelPart;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
-
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
-
-	/** Texture offsets only place the art, which the stand-in never draws. */
-	public CubeListBuilder m_171514_(int u, int v) {
-		return this;
-	}
-
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		float g = deformation.grow;
 		cubes.add(new ModelPart.Cube(x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g));

@@ -1,7 +1,7 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {

@@ -1,24 +1,20 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
 
-/** Stand-in: no sight or distance checks; each tick counts down and the mob shoots every interval. */
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
 	private final RangedAttackMob rangedAttackMob;
 	private final int attackInterval;
 	private LivingEntity target;
 	private int attackTime;
-
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 		this.rangedAttackMob = mob;
 		this.mob = (Mob) mob;
 		this.attackInterval = attackInterval;
 	}
-
 	@Override
 	public boolean m_8036_() {
 		LivingEntity target = mob.m_5448_();
@@ -27,7 +23,6 @@ public class RangedAttackGoal extends Goal {
 		this.target = target;
 		return true;
 	}
-
 	@Override
 	public void m_8037_() {
 		if (--attackTime <= 0) {

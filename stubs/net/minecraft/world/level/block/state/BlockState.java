@@ -1,39 +1,21 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.properties.Property;
-
-/** Stand-in: a block with its property values; equal when block and values are. */
 public class BlockState {
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;
-
-	public BlockState(Block owner) {
-		this(owner, Map.of());
-	}
-
+	public BlockState(Block owner) { this(owner, Map.of()); }
 	private BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
 		this.values = values;
 	}
-
-	public Block m_60734_() {
-		return owner;
-	}
-
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
-	public boolean m_60795_() {
-		return owner == Blocks.f_50016_;
-	}
-
+	public Block m_60734_() { return owner; }
+	public boolean m_60713_(Block block) { return owner == block; }
+	public boolean m_60795_() { return owner == Blocks.f_50016_; }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
@@ -41,20 +23,13 @@ public class BlockState {
 			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + owner);
 		return (T) value;
 	}
-
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
 		copy.put(property, value);
 		return new BlockState(owner, copy);
 	}
-
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState s && s.owner == owner && s.values.equals(values);
-	}
-
+	public boolean equals(Object o) { return o instanceof BlockState s && s.owner == owner && s.values.equals(values); }
 	@Override
-	public int hashCode() {
-		return System.identityHashCode(owner) * 31 + values.hashCode();
-	}
+	public int hashCode() { return System.identityHashCode(owner) * 31 + values.hashCode(); }
 }

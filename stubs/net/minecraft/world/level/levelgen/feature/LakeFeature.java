@@ -1,18 +1,13 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-
-/** Stand-in: fills the 3x3 square at the origin and the one below it with the fluid. */
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
-	public LakeFeature(Codec<Configuration> codec) {
-		super(codec);
-	}
-
+	public LakeFeature(Codec<Configuration> codec) { super(codec); }
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
 		for (int dy = -1; dy <= 0; dy++)
@@ -23,7 +18,6 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 				}
 		return true;
 	}
-
 	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
 		public static final Codec<Configuration> f_190954_ = new Codec<>() {
 		};

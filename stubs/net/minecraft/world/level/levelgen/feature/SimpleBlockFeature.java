@@ -1,17 +1,12 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-
-/** Stand-in: the block survives wherever the block below is not air. */
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
-	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) {
-		super(codec);
-	}
-
+	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) { super(codec); }
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		BlockPos pos = context.m_159777_();

@@ -1,11 +1,8 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
-/** Stand-in: passes everywhere. */
 public class BiomeFilter {
-	public static PlacementModifier m_191561_() {
-		return (level, random, pos) -> Stream.of(pos);
-	}
+	public static PlacementModifier m_191561_() { return (level, random, pos) -> Stream.of(pos); }
 }

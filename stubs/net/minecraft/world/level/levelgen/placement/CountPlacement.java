@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 public class CountPlacement {
-	public static PlacementModifier m_191628_(int count) {
-		return (level, random, pos) -> Stream.generate(() -> pos).limit(count);
-	}
+	public static PlacementModifier m_191628_(int count) { return (level, random, pos) -> Stream.generate(() -> pos).limit(count); }
 }

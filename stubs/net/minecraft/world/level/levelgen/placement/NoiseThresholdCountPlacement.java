@@ -1,11 +1,8 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
-/** Stand-in: the noise is 0 everywhere. */
 public class NoiseThresholdCountPlacement {
-	public static PlacementModifier m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
-		return (level, random, pos) -> Stream.generate(() -> pos).limit(0 < noiseLevel ? belowNoise : aboveNoise);
-	}
+	public static PlacementModifier m_191756_(double noiseLevel, int belowNoise, int aboveNoise) { return (level, random, pos) -> Stream.generate(() -> pos).limit(0 < noiseLevel ? belowNoise : aboveNoise); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
-/** Stand-in: passes everywhere. */
 public class SurfaceWaterDepthFilter {
-	public static PlacementModifier m_191950_(int maxWaterDepth) {
-		return (level, random, pos) -> Stream.of(pos);
-	}
+	public static PlacementModifier m_191950_(int maxWaterDepth) { return (level, random, pos) -> Stream.of(pos); }
 }

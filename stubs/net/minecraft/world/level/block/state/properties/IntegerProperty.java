@@ -1,12 +1,7 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty extends Property<Integer> {
-	protected IntegerProperty(String name, int min, int max) {
-		super(name);
-	}
-
-	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
-	}
+	protected IntegerProperty(String name, int min, int max) { super(name); }
+	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
 }

@@ -1,14 +1,8 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
-
-	public String m_61708_() {
-		return name;
-	}
+	protected Property(String name) { this.name = name; }
+	public String m_61708_() { return name; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
@@ -12,7 +11,6 @@ public class OreConfiguration implements FeatureConfiguration {
 	public final RuleTest target;
 	public final BlockState state;
 	public final int size;
-
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
 		this.target = target;
 		this.state = state;

@@ -1,10 +1,9 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_191515_ = new Codec<>() {

@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
 public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
 	public static final Codec<SimpleBlockConfiguration> f_68068_ = new Codec<>() {

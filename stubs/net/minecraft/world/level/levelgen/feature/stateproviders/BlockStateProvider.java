@@ -1,25 +1,18 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockStateProvider {
-	public static BlockStateProvider m_191382_(Block block) {
-		return m_191384_(block.m_49966_());
-	}
-
+	public static BlockStateProvider m_191382_(Block block) { return m_191384_(block.m_49966_()); }
 	public static BlockStateProvider m_191384_(BlockState state) {
 		return new BlockStateProvider() {
 			@Override
-			public BlockState m_7112_(Random random, BlockPos pos) {
-				return state;
-			}
+			public BlockState m_7112_(Random random, BlockPos pos) { return state; }
 		};
 	}
-
 	public abstract BlockState m_7112_(Random random, BlockPos pos);
 }

@@ -1,20 +1,13 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.Random;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockMatchTest extends RuleTest {
 	private final Block block;
-
-	public BlockMatchTest(Block block) {
-		this.block = block;
-	}
-
+	public BlockMatchTest(Block block) { this.block = block; }
 	@Override
-	public boolean m_7715_(BlockState state, Random random) {
-		return state.m_60713_(block);
-	}
+	public boolean m_7715_(BlockState state, Random random) { return state.m_60713_(block); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the Minecraft/Forge API, not the game.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.Random;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
 
-import net.minecraft.world.level.block.state.BlockState;
-
-public abstract class RuleTest {
-	public abstract boolean m_7715_(BlockState state, Random random);
-}
+public abstract class RuleTest { public abstract boolean m_7715_(BlockState state, Random random); }

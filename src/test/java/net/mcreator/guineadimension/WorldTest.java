@@ -1,0 +1,136 @@
+package net.mcreator.guineadimension;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.mcreator.guineadimension.init.GuineadimensionModBlocks;
+import net.mcreator.guineadimension.init.GuineadimensionModEntities;
+import net.mcreator.guineadimension.world.biome.GuineaWildBiome;
+import net.mcreator.guineadimension.world.features.*;
+import net.mcreator.guineadimension.world.features.lakes.WaterOfHappinessFeature;
+import net.mcreator.guineadimension.world.features.ores.DestroyedLandFeature;
+import net.mcreator.guineadimension.world.features.ores.TheMagicStoneOfFudgyOreFeature;
+import net.mcreator.guineadimension.world.features.plants.CornPlantFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.api.distmarker.Dist;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+class WorldTest {
+	static final MinecraftServer SERVER = Host.start(Dist.CLIENT);
+	static final ServerLevel LEVEL = SERVER.m_129783_();
+	static final List<String> BIOMES = List.of("guinea_wastelands", "guinea_lair", "fudgy_realm", "biome", "guinea_wild");
+
+	static Biome biome(String id) {
+		return SERVER.m_206579_().m_175515_(Registry.f_122885_).m_7745_(new ResourceLocation("guineadimension", id));
+	}
+
+	static List<EntityType<?>> spawns(String biome, MobCategory category) {
+		return biome(biome).m_47518_().m_151798_(category).stream().map(MobSpawnSettings.SpawnerData::type).toList();
+	}
+
+	@Test
+	void biomeLoadingSendsEachFeatureToExactlyItsBiomesAndSkelebrineToBiomeOnly() {
+		Map<Supplier<Holder<PlacedFeature>>, Set<ResourceLocation>> features = Map.of(DestroyedLandFeature::placedFeature, DestroyedLandFeature.GENERATE_BIOMES,
+				TheMagicStoneOfFudgyOreFeature::placedFeature, TheMagicStoneOfFudgyOreFeature.GENERATE_BIOMES, WaterOfHappinessFeature::placedFeature,
+				WaterOfHappinessFeature.GENERATE_BIOMES, CornPlantFeature::placedFeature, CornPlantFeature.GENERATE_BIOMES, TheNestFeature::placedFeature,
+				TheNestFeature.GENERATE_BIOMES, FudgyChestFeature::placedFeature, FudgyChestFeature.GENERATE_BIOMES, CoopTowerFeature::placedFeature,
+				CoopTowerFeature.GENERATE_BIOMES, GuineaBarrackFeature::placedFeature, GuineaBarrackFeature.GENERATE_BIOMES);
+		assertEquals(8, features.size());
+		for (String id : BIOMES) {
+			features.forEach((feature, biomes) -> assertEquals(biomes.contains(new ResourceLocation("guineadimension", id)),
+					biome(id).m_47536_().m_47818_().stream().anyMatch(step -> step.contains(feature.get())), id));
+			assertEquals(id.equals("biome"), spawns(id, MobCategory.MONSTER).contains(GuineadimensionModEntities.SKELEBRINE.get()), id);
+		}
+	}
+
+	@Test
+	void serverStartPutsGuineaWildInTheOverworldAndItsSurfaceRuleSecond() {
+		LevelStem overworld = SERVER.m_129910_().m_5961_().m_204655_().m_123013_(LevelStem.f_63971_);
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld.m_63990_().m_62218_();
+		assertTrue(source.f_48435_.m_186850_().stream()
+				.anyMatch(point -> point.getFirst() == GuineaWildBiome.PARAMETER_POINT && point.getSecond().m_203334_() == biome("guinea_wild")));
+		assertSame(source, overworld.m_63990_().f_62138_);
+		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) ((NoiseBasedChunkGenerator) overworld.m_63990_()).f_64318_.m_203334_().f_188871_()).f_189697_();
+		assertTrue(rules.get(1).toString().contains("guineadimension:guinea_wild"));
+		assertFalse(rules.get(0).toString().contains("guineadimension:guinea_wild"));
+	}
+
+	@Test
+	void biomesCarryTheirColoursAndSpawns() {
+		assertEquals(-16711936, biome("guinea_wastelands").m_47557_().fogColor);
+		assertEquals(12638463, biome("guinea_wild").m_47557_().fogColor);
+		assertEquals(List.of(GuineadimensionModEntities.HEROBRINE.get(), GuineadimensionModEntities.ENDERBRINE.get()), spawns("biome", MobCategory.MONSTER).subList(0, 2));
+		assertTrue(spawns("fudgy_realm", MobCategory.CREATURE).contains(GuineadimensionModEntities.FUDGY.get()));
+		assertEquals(5, biome("guinea_lair").m_47518_().m_151798_(MobCategory.MONSTER).get(0).weight());
+	}
+
+	static List<BlockPos> box(BlockPos center, int fromY, int toY) {
+		List<BlockPos> box = new ArrayList<>();
+		for (int x = -8; x <= 8; x++)
+			for (int y = fromY; y <= toY; y++)
+				for (int z = -8; z <= 8; z++)
+					box.add(center.m_142082_(x, y, z));
+		return box;
+	}
+
+	static long count(BlockPos center, Block block) {
+		return box(center, -8, 8).stream().filter(pos -> LEVEL.m_8055_(pos).m_60713_(block)).count();
+	}
+
+	@Test
+	void worldFeaturesBuildAndPlace() {
+		List<Holder<PlacedFeature>> ores = List.of(DestroyedLandFeature.placedFeature(), TheMagicStoneOfFudgyOreFeature.placedFeature());
+		List<Block> oreBlocks = List.of(GuineadimensionModBlocks.COOP_SOIL.get(), GuineadimensionModBlocks.THE_MAGIC_STONE_OF_FUDGY_ORE.get());
+		for (int i = 0; i < 2; i++) {
+			BlockPos center = new BlockPos(1000 + 50 * i, 20, 1000);
+			for (BlockPos pos : box(center, -8, 8))
+				LEVEL.m_46597_(pos, Blocks.f_50069_.m_49966_());
+			place(ores.get(i), center);
+			assertTrue(count(center, oreBlocks.get(i)) > 0);
+		}
+		BlockPos lake = new BlockPos(1100, 64, 1100);
+		place(WaterOfHappinessFeature.placedFeature(), lake);
+		assertTrue(LEVEL.m_8055_(lake).m_60713_(GuineadimensionModBlocks.WATER_OF_HAPPINESS.get()));
+		BlockPos field = new BlockPos(1200, 64, 1200);
+		for (BlockPos pos : box(field, -1, -1))
+			LEVEL.m_46597_(pos, Blocks.f_50069_.m_49966_());
+		place(CornPlantFeature.placedFeature(), field);
+		assertTrue(count(field, GuineadimensionModBlocks.CORN_PLANT.get()) > 0);
+		List<Holder<PlacedFeature>> structures = List.of(TheNestFeature.placedFeature(), FudgyChestFeature.placedFeature(), CoopTowerFeature.placedFeature(),
+				GuineaBarrackFeature.placedFeature());
+		for (int i = 0; i < 4; i++) {
+			BlockPos origin = new BlockPos(1300 + 50 * i, 0, 1300);
+			LEVEL.m_46597_(origin.m_6630_(69), Blocks.f_50069_.m_49966_());
+			place(structures.get(i), origin);
+			assertEquals(Map.entry(new ResourceLocation("guineadimension", List.of("the_nest", "fudgy_chest", "coop_tower", "guinea_barrack").get(i)), origin.m_6630_(70)),
+					LEVEL.templates().get(LEVEL.templates().size() - 1));
+		}
+	}
+
+	static void place(Holder<PlacedFeature> feature, BlockPos origin) {
+		assertTrue(feature.m_203334_().f_191775_().m_203334_().m_65385_(LEVEL, null, new Random(1), origin));
+	}
+}
