@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package standin;
 
 import java.io.*;
@@ -26,10 +26,7 @@ public class Host {
 		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		MinecraftServer started = start(dist);
 		System.out.println("Loaded guineadimension on the " + (dist == Dist.CLIENT ? "client" : "dedicated server"));
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			List<String> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals("guineadimension")).map(Object::toString).toList();
-			System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + String.join(", ", ids));
-		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) { List<String> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals("guineadimension")).map(Object::toString).toList(); System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + String.join(", ", ids)); }
 		Worlds.describe(started).forEach(System.out::println);
 	}
 	public static synchronized MinecraftServer start(Dist dist) {
@@ -62,10 +59,7 @@ public class Host {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		Entities.createAttributes(modBus);
 		post(modBus, new FMLCommonSetupEvent());
-		if (dist == Dist.CLIENT) {
-			Client.setup(modBus);
-			post(modBus, new FMLClientSetupEvent());
-		}
+		if (dist == Dist.CLIENT) { Client.setup(modBus); post(modBus, new FMLClientSetupEvent()); }
 		List<Path> dimensionFiles = new ArrayList<>();
 		for (Path root : roots)
 			dimensionFiles.addAll(dimensionFiles(root));
@@ -73,20 +67,15 @@ public class Host {
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		return server;
 	}
-	private static void post(IEventBus bus, ParallelDispatchEvent event) {
-		bus.post(event);
-		event.runEnqueuedWork();
-	}
+	private static void post(IEventBus bus, ParallelDispatchEvent event) { bus.post(event); event.runEnqueuedWork(); }
 	private static List<Path> modRoots() {
 		List<Path> roots = new ArrayList<>();
 		try {
-			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
-				URI uri = url.toURI();
-				if (uri.getScheme().equals("jar")) {
-					try { roots.add(FileSystems.getFileSystem(uri).getPath("/")); } catch (FileSystemNotFoundException e) { roots.add(FileSystems.newFileSystem(uri, Map.of()).getPath("/")); }
-				} else { roots.add(Path.of(uri).getParent().getParent()); }
-			}
-		} catch (IOException | URISyntaxException e) { throw new IllegalStateException("Could not look for mods", e); }
+			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml")))
+				roots.add(Path.of(url.toURI()).getParent().getParent());
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not look for mods", e);
+		}
 		if (roots.isEmpty())
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		return roots;

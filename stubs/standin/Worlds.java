@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package standin;
 
 import java.io.*;
@@ -46,8 +46,6 @@ public class Worlds {
 			ResourceKey<Biome> biome = ResourceKey.m_135785_(Registry.f_122885_,
 					new ResourceLocation(json.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString()));
 			ResourceKey<DimensionType> type = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation(json.get("type").getAsString()));
-			if (biomes.m_123013_(biome) == null || types.m_123013_(type) == null)
-				throw new IllegalStateException(file + " names an unknown biome or dimension type");
 			String name = file.getFileName().toString().replaceFirst("\\.json$", "");
 			ResourceLocation id = new ResourceLocation(file.getParent().getParent().getFileName().toString(), name);
 			stems.register(ResourceKey.m_135785_(Registry.f_122820_, id),

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -20,11 +20,6 @@ public interface Holder<T> {
 				throw new IllegalStateException("Trying to access unbound value '" + key + "'");
 			return value;
 		}
-		public ResourceKey<T> m_205785_() { return key; }
 		public Optional<ResourceKey<T>> m_203543_() { return Optional.of(key); }
-		@Override
-		public String toString() {
-			return "Reference{" + key + "=" + value + "}";
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -22,18 +22,9 @@ public class Registry<T> implements Iterable<T> {
 		holder.value = value;
 		return holder;
 	}
-	public T m_123013_(ResourceKey<T> key) {
-		Holder.Reference<T> holder = entries.get(key);
-		return holder == null ? null : holder.value;
-	}
+	public T m_123013_(ResourceKey<T> key) { Holder.Reference<T> holder = entries.get(key); return holder == null ? null : holder.value; }
 	public T m_7745_(ResourceLocation location) { return m_123013_(ResourceKey.m_135785_(key, location)); }
 	public Holder.Reference<T> m_203538_(ResourceKey<T> key) { return entries.computeIfAbsent(key, Holder.Reference::new); }
-	public ResourceLocation m_7981_(T value) {
-		for (Holder.Reference<T> holder : entries.values())
-			if (holder.value == value)
-				return holder.m_205785_().m_135782_();
-		return null;
-	}
 	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
 		return entries.entrySet().stream().filter(e -> e.getValue().value != null)
 				.map(e -> new AbstractMap.SimpleImmutableEntry<>(e.getKey(), e.getValue().value)).collect(Collectors.toCollection(java.util.LinkedHashSet::new));

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.core;
 
 public class Vec3i {
@@ -17,6 +17,4 @@ public class Vec3i {
 	public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
 	@Override
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-	@Override
-	public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.network;
 
 import java.io.*;
@@ -6,9 +6,6 @@ import java.io.*;
 public class FriendlyByteBuf {
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	private int readerIndex;
-	public FriendlyByteBuf writeByte(int value) {
-		out.write(value);
-		return this;
-	}
+	public FriendlyByteBuf writeByte(int value) { out.write(value); return this; }
 	public short readUnsignedByte() { return (short) (out.toByteArray()[readerIndex++] & 0xFF); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
@@ -9,10 +9,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.namespace = i < 0 ? "minecraft" : id.substring(0, i);
 		this.path = i < 0 ? id : id.substring(i + 1);
 	}
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
 	@Override

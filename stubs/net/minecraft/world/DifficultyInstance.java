@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world;
 
 public class DifficultyInstance {
 	private final Difficulty base;
 	public DifficultyInstance(Difficulty base) { this.base = base; }
-	public Difficulty m_19048_() { return base; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;
@@ -28,7 +28,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Item m_6859_() { return bucket.get(); }
 	@Override
 	protected BlockState m_5804_(FluidState state) { return block.get().m_49966_(); }
-	public FluidAttributes getAttributes() { return attributes; }
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
@@ -40,13 +39,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.flowing = flowing;
 			this.attributes = attributes;
 		}
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

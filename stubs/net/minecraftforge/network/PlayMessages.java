@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;
@@ -8,6 +8,5 @@ public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
 		private final Entity entity;
 		public SpawnEntity(Entity entity) { this.entity = entity; }
-		public Entity getEntity() { return entity; }
 	}
 }

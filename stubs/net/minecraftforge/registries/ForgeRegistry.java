@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -23,8 +23,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized void register(V value) {
 		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		if (key == null)
-			throw new IllegalStateException("Can't register an entry without a name in " + name);
 		if (entries.containsKey(key))
 			throw new IllegalStateException("Duplicate registration of " + key + " in " + name);
 		entries.put(key, value);

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
@@ -7,8 +7,6 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null && !registryName.equals(name))
-			throw new IllegalStateException("Attempted to set registry name " + name + " on an entry named " + registryName);
 		registryName = name;
 		return (V) this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.*;
@@ -9,7 +9,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public ResourceLocation getId() { return name; }
-	public boolean isPresent() { return value != null; }
 	@Override
 	public T get() {
 		if (value == null)

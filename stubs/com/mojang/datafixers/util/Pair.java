@@ -1,13 +1,10 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {
 	private final F first;
 	private final S second;
-	public Pair(F first, S second) {
-		this.first = first;
-		this.second = second;
-	}
+	public Pair(F first, S second) { this.first = first; this.second = second; }
 	public F getFirst() { return first; }
 	public S getSecond() { return second; }
 }

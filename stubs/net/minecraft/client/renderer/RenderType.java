@@ -1,13 +1,9 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
-	private RenderType(String name) { this.name = name; }
+	private static final RenderType CUTOUT = new RenderType();
+	private static final RenderType TRANSLUCENT = new RenderType();
 	public static RenderType m_110463_() { return CUTOUT; }
 	public static RenderType m_110466_() { return TRANSLUCENT; }
-	@Override
-	public String toString() { return name; }
 }

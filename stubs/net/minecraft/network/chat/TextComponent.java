@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
@@ -6,6 +6,4 @@ public class TextComponent implements Component {
 	public TextComponent(String text) { this.text = text; }
 	@Override
 	public String getString() { return text; }
-	@Override
-	public String toString() { return text; }
 }

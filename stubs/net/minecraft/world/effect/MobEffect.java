@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.*;
@@ -6,11 +6,6 @@ import net.minecraftforge.registries.*;
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final MobEffectCategory category;
 	private final int color;
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
 	public boolean m_19486_() { return category == MobEffectCategory.BENEFICIAL; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -12,5 +12,4 @@ public class MobEffectInstance {
 	}
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
 }

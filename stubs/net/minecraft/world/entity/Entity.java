@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -16,22 +16,15 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
-	private final UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
 	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private Entity vehicle;
 	private RemovalReason removalReason;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.f_19853_ = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
-	public Level m_183503_() { return f_19853_; }
-	public UUID m_142081_() { return uuid; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -55,16 +48,13 @@ public abstract class Entity {
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
 	public float m_20205_() { return type.m_20678_(); }
 	public float m_20206_() { return type.m_20679_(); }
 	public double m_20188_() { return y + m_20206_() * 0.85; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() {
 	}
-	public boolean m_20159_() { return vehicle != null; }
-	public Entity m_20202_() { return vehicle; }
-	public void setVehicle(Entity vehicle) { this.vehicle = vehicle; }
+	public boolean m_20159_() { return false; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 	}
 	protected void m_7355_(BlockPos pos, BlockState state) {
@@ -79,7 +69,6 @@ public abstract class Entity {
 	public boolean m_6084_() { return !m_146910_(); }
 	public boolean m_146910_() { return removalReason != null; }
 	public void m_142687_(RemovalReason reason) { removalReason = reason; }
-	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 	public Entity m_5489_(ServerLevel destination) {
 		if (f_19853_ instanceof ServerLevel && f_19853_ != destination)
 			f_19853_.entities().remove(this);

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -28,13 +28,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.customClientFactory = customClientFactory;
 	}
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level); }
-	public MobCategory m_20674_() { return category; }
-	public boolean m_20672_() { return fireImmune; }
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
-	@Override
-	public String toString() { return "EntityType[" + getRegistryName() + "]"; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
@@ -43,27 +38,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private float width = 0.6f;
 		private float height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
+		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
-		public Builder<T> m_20719_() {
-			this.fireImmune = true;
-			return this;
-		}
+		public Builder<T> m_20719_() { this.fireImmune = true; return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { this.customClientFactory = customClientFactory; return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, fireImmune, width, height, customClientFactory); }
 	}
 }

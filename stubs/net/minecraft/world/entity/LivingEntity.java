@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -19,15 +19,9 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		this.health = m_21233_();
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); this.health = m_21233_(); }
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
-	public double m_21133_(Attribute attribute) {
-		AttributeSupplier supplier = Entities.attributes(m_6095_());
-		return supplier == null ? attribute.m_22082_() : supplier.m_22245_(attribute);
-	}
+	public double m_21133_(Attribute attribute) { AttributeSupplier supplier = Entities.attributes(m_6095_()); return supplier == null ? attribute.m_22082_() : supplier.m_22245_(attribute); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
@@ -56,10 +50,7 @@ public abstract class LivingEntity extends Entity {
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
-	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
-		return true;
-	}
+	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
@@ -73,7 +64,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 	public boolean m_6117_() { return !useItem.m_41619_(); }
-	public ItemStack m_21211_() { return useItem; }
 	public InteractionHand m_7655_() { return usedHand; }
 	public void m_21253_() {
 		if (!useItem.m_41619_())

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
@@ -12,5 +12,4 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 	public EquipmentSlot m_40402_() { return slot; }
-	public ArmorMaterial m_40401_() { return material; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
@@ -10,5 +10,4 @@ public class BlockItem extends Item {
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-	public Block m_40614_() { return block; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -15,17 +15,14 @@ import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 	public Item(Properties properties) {
-		this.category = properties.category;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 	}
 	@Override
 	public Item m_5456_() { return this; }
-	public CreativeModeTab m_41471_() { return category; }
 	public int m_41462_() { return maxDamage; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public FoodProperties m_41473_() { return foodProperties; }
@@ -41,25 +38,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public static class Properties {
-		CreativeModeTab category;
 		int maxDamage;
 		FoodProperties foodProperties;
-		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab category) { return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
+		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
 		public Properties m_41495_(Item craftingRemainingItem) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
-		public Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties foodProperties) { this.foodProperties = foodProperties; return this; }
 		public Properties m_41486_() { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.*;

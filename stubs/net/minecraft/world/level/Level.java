@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -13,8 +13,6 @@ import net.minecraft.world.level.levelgen.*;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
@@ -23,10 +21,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Explosion> explosions = new ArrayList<>();
 	private final List<Map.Entry<ResourceLocation, BlockPos>> templates = new ArrayList<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
-		this.dimension = dimension;
-		this.f_46443_ = isClientSide;
-	}
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.f_46443_ = isClientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	@Override
 	public boolean m_5776_() { return f_46443_; }
@@ -42,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-	public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
@@ -62,10 +56,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer m_142572_() { return null; }
 	public void setDifficulty(Difficulty difficulty) { this.difficulty = difficulty; }
-	public List<Entity> entities() {
-		entities.removeIf(Entity::m_146910_);
-		return entities;
-	}
+	public List<Entity> entities() { entities.removeIf(Entity::m_146910_); return entities; }
 	public List<Explosion> explosions() { return explosions; }
 	public List<Map.Entry<ResourceLocation, BlockPos>> templates() { return templates; }
 }

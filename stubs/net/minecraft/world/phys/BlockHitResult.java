@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
@@ -15,5 +15,4 @@ public class BlockHitResult extends HitResult {
 	}
 	public BlockPos m_82425_() { return blockPos; }
 	public Direction m_82434_() { return direction; }
-	public boolean m_82436_() { return inside; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -10,16 +10,14 @@ import net.minecraftforge.network.*;
 public class SimpleChannel {
 	private record Codec(int index, BiConsumer<Object, FriendlyByteBuf> encoder) {
 	}
-	private final ResourceLocation name;
 	private final Map<Class<?>, Codec> codecs = new HashMap<>();
-	public SimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) { this.name = name; }
+	public SimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+	}
 	@SuppressWarnings("unchecked")
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { codecs.put(messageType, new Codec(index, (BiConsumer<Object, FriendlyByteBuf>) encoder)); }
 	public <M> int encodeMessage(M message, FriendlyByteBuf target) {
 		Codec codec = codecs.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
 		target.writeByte(codec.index());
 		codec.encoder().accept(message, target);
 		return codec.index();

@@ -2,18 +2,13 @@ package net.mcreator.guineadimension;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
-import net.mcreator.guineadimension.init.GuineadimensionModBlocks;
-import net.mcreator.guineadimension.init.GuineadimensionModEntities;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import org.junit.jupiter.api.Test;
-import standin.Client;
-import standin.Host;
+import java.util.*;
+import net.mcreator.guineadimension.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class DedicatedServerTest {
 	// blocks, items, entity types, fluids, effects, sounds, features, biomes

@@ -3,55 +3,31 @@ package net.mcreator.guineadimension;
 import static net.mcreator.guineadimension.init.GuineadimensionModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-
-import net.mcreator.guineadimension.block.ChickenPoopWorldPortalBlock;
-import net.mcreator.guineadimension.block.GuineaKingLairPortalBlock;
-import net.mcreator.guineadimension.block.RealmOfFudgyPortalBlock;
-import net.mcreator.guineadimension.block.TheunknowndimensionPortalBlock;
-import net.mcreator.guineadimension.block.WorldOfHerobrinePortalBlock;
+import java.util.*;
+import net.mcreator.guineadimension.block.*;
 import net.mcreator.guineadimension.entity.*;
-import net.mcreator.guineadimension.init.GuineadimensionModBlocks;
-import net.mcreator.guineadimension.init.GuineadimensionModEntities;
-import net.mcreator.guineadimension.init.GuineadimensionModFluids;
-import net.mcreator.guineadimension.init.GuineadimensionModMobEffects;
-import net.mcreator.guineadimension.procedures.BrinePearlProjectileHitsBlockProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.SugarCaneBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Test;
-import standin.Host;
+import net.mcreator.guineadimension.init.*;
+import net.mcreator.guineadimension.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class ItemTest {
 	static final MinecraftServer SERVER = Host.start(Dist.CLIENT);
@@ -151,37 +127,25 @@ class ItemTest {
 
 
 	@Test
-	void ignitersPlaceTheirPortalOnAnEmptyFaceOnly() {
+	void ignitersLightPortalsOnEmptyFacesThatTakeEntitiesToTheirDimensionAndBack() {
 		List<RegistryObject<Item>> igniters = List.of(CHICKEN_POOP_WORLD, REALM_OF_FUDGY, THEUNKNOWNDIMENSION, GUINEA_KING_LAIR, WORLD_OF_HEROBRINE);
-		List<RegistryObject<Block>> portals = List.of(GuineadimensionModBlocks.CHICKEN_POOP_WORLD_PORTAL, GuineadimensionModBlocks.REALM_OF_FUDGY_PORTAL,
-				GuineadimensionModBlocks.THEUNKNOWNDIMENSION_PORTAL, GuineadimensionModBlocks.GUINEA_KING_LAIR_PORTAL, GuineadimensionModBlocks.WORLD_OF_HEROBRINE_PORTAL);
 		for (int i = 0; i < igniters.size(); i++) {
-			BlockPos pos = new BlockPos(100 + i, 64, 100);
+			RegistryObject<Item> igniter = igniters.get(i);
 			ServerPlayer player = player(100, 100);
-			ItemStack stack = new ItemStack(igniters.get(i).get());
+			BlockPos pos = new BlockPos(100 + i, 64, 100);
+			ItemStack stack = new ItemStack(igniter.get());
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
 			UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
-			assertEquals(InteractionResult.SUCCESS, stack.m_41720_().m_6225_(context));
-			assertTrue(LEVEL.m_8055_(pos.m_7494_()).m_60713_(portals.get(i).get()));
-			assertEquals(InteractionResult.FAIL, stack.m_41720_().m_6225_(context));
+			assertEquals(InteractionResult.SUCCESS, igniter.get().m_6225_(context));
+			assertEquals(InteractionResult.FAIL, igniter.get().m_6225_(context));
 			assertEquals(1, stack.m_41773_());
-		}
-	}
-
-	@Test
-	void portalsTakeEntitiesToTheirDimensionAndBackAndTheLairGreetsPlayers() {
-		Map<RegistryObject<Block>, ResourceKey<Level>> portals = Map.of(GuineadimensionModBlocks.CHICKEN_POOP_WORLD_PORTAL, ChickenPoopWorldPortalBlock.DIMENSION,
-				GuineadimensionModBlocks.REALM_OF_FUDGY_PORTAL, RealmOfFudgyPortalBlock.DIMENSION, GuineadimensionModBlocks.THEUNKNOWNDIMENSION_PORTAL,
-				TheunknowndimensionPortalBlock.DIMENSION, GuineadimensionModBlocks.GUINEA_KING_LAIR_PORTAL, GuineaKingLairPortalBlock.DIMENSION,
-				GuineadimensionModBlocks.WORLD_OF_HEROBRINE_PORTAL, WorldOfHerobrinePortalBlock.DIMENSION);
-		portals.forEach((portal, dimension) -> {
-			ServerPlayer player = player(120, 120);
-			portal.get().m_7892_(portal.get().m_49966_(), LEVEL, player.m_142538_(), player);
-			assertSame(dimension, player.f_19853_.m_46472_());
-			assertTrue(player.f_19853_.entities().contains(player));
-			portal.get().m_7892_(portal.get().m_49966_(), player.f_19853_, player.m_142538_(), player);
+			BlockState portal = LEVEL.m_8055_(pos.m_7494_());
+			assertEquals(igniter.getId() + "_portal", portal.m_60734_().getRegistryName().toString());
+			portal.m_60734_().m_7892_(portal, LEVEL, pos, player);
+			assertEquals(igniter.getId(), player.f_19853_.m_46472_().m_135782_());
+			portal.m_60734_().m_7892_(portal, player.f_19853_, pos, player);
 			assertSame(Level.f_46428_, player.f_19853_.m_46472_());
-		});
+		}
 		assertEquals(List.of("You dare enter my kingdom?"), SERVER.m_6846_().messages().stream().map(m -> m.getString()).toList());
 	}
 

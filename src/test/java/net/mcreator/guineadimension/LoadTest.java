@@ -2,23 +2,17 @@ package net.mcreator.guineadimension;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
-import net.mcreator.guineadimension.init.GuineadimensionModBlocks;
-import net.mcreator.guineadimension.init.GuineadimensionModFluids;
-import net.mcreator.guineadimension.init.GuineadimensionModItems;
-import net.mcreator.guineadimension.init.GuineadimensionModTabs;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
-import standin.Client;
-import standin.Host;
+import java.util.*;
+import net.mcreator.guineadimension.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class LoadTest {
 	static final MinecraftServer SERVER = Host.start(Dist.CLIENT);

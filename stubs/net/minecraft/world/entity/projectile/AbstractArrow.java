@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
@@ -12,8 +12,6 @@ public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	protected boolean f_36703_;
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
@@ -36,17 +34,11 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 	@Override
-	protected void m_8060_(BlockHitResult hit) {
-		f_36703_ = true;
-		m_20256_(Vec3.f_82478_);
-	}
+	protected void m_8060_(BlockHitResult hit) { f_36703_ = true; m_20256_(Vec3.f_82478_); }
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
-	public double m_36789_() { return baseDamage; }
-	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public int knockback() { return knockback; }
-	public void m_36762_(boolean critArrow) { this.critArrow = critArrow; }
-	public boolean m_36792_() { return critArrow; }
+	public void m_36735_(int knockback) {
+	}
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient { public static final Ingredient f_43901_ = new Ingredient(); }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.*;
@@ -26,34 +26,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 	public static class BiomeBuilder {
 		private final Biome biome = new Biome();
-		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			biome.precipitation = precipitation;
-			return this;
-		}
-		public BiomeBuilder m_47595_(BiomeCategory category) {
-			biome.category = category;
-			return this;
-		}
-		public BiomeBuilder m_47609_(float temperature) {
-			biome.temperature = temperature;
-			return this;
-		}
-		public BiomeBuilder m_47611_(float downfall) {
-			biome.downfall = downfall;
-			return this;
-		}
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			biome.effects = effects;
-			return this;
-		}
-		public BiomeBuilder m_47605_(MobSpawnSettings spawns) {
-			biome.spawns = spawns;
-			return this;
-		}
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
-			biome.generation = generation;
-			return this;
-		}
+		public BiomeBuilder m_47597_(Precipitation precipitation) { biome.precipitation = precipitation; return this; }
+		public BiomeBuilder m_47595_(BiomeCategory category) { biome.category = category; return this; }
+		public BiomeBuilder m_47609_(float temperature) { biome.temperature = temperature; return this; }
+		public BiomeBuilder m_47611_(float downfall) { biome.downfall = downfall; return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { biome.effects = effects; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings spawns) { biome.spawns = spawns; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) { biome.generation = generation; return this; }
 		public Biome m_47592_() { return biome; }
 	}
 }

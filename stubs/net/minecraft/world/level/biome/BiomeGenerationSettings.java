@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
@@ -16,10 +16,7 @@ public class BiomeGenerationSettings {
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 				features.add(new ArrayList<>());
 		}
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			features.get(step.ordinal()).add(feature);
-			return this;
-		}
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { features.get(step.ordinal()).add(feature); return this; }
 		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList()); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
@@ -15,10 +15,7 @@ public class MobSpawnSettings {
 			for (MobCategory category : MobCategory.values())
 				spawners.put(category, new ArrayList<>());
 		}
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.get(category).add(data);
-			return this;
-		}
+		public Builder m_48376_(MobCategory category, SpawnerData data) { spawners.get(category).add(data); return this; }
 		public MobSpawnSettings m_48381_() {
 			MobSpawnSettings settings = new MobSpawnSettings();
 			spawners.forEach((category, list) -> settings.spawners.put(category, List.copyOf(list)));

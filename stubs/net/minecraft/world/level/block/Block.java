@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -8,10 +8,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultBlockState;
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-		this.defaultBlockState = new BlockState(this);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); this.defaultBlockState = new BlockState(this); }
 	public final BlockState m_49966_() { return defaultBlockState; }
 	protected final void m_49959_(BlockState state) { this.defaultBlockState = state; }
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.*;
@@ -6,9 +6,6 @@ import net.minecraft.world.level.biome.*;
 public abstract class ChunkGenerator {
 	public BiomeSource f_62137_;
 	public BiomeSource f_62138_;
-	public ChunkGenerator(BiomeSource biomeSource) {
-		this.f_62137_ = biomeSource;
-		this.f_62138_ = biomeSource;
-	}
+	public ChunkGenerator(BiomeSource biomeSource) { this.f_62137_ = biomeSource; this.f_62138_ = biomeSource; }
 	public BiomeSource m_62218_() { return f_62137_; }
 }

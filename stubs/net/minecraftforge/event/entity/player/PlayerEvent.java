@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.*;
@@ -18,7 +18,6 @@ public class PlayerEvent extends Event {
 			this.fromDim = fromDim;
 			this.toDim = toDim;
 		}
-		public ResourceKey<Level> getFrom() { return fromDim; }
 		public ResourceKey<Level> getTo() { return toDim; }
 	}
 }

@@ -1,16 +1,13 @@
 package net.mcreator.guineadimension.block;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.guineadimension.init.GuineadimensionModItems;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.mcreator.guineadimension.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.loot.*;
 
 public class TheMagicStoneOfFudgyOreBlock extends Block {
 	public TheMagicStoneOfFudgyOreBlock() {

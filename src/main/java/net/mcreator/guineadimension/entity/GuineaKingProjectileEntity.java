@@ -1,18 +1,14 @@
 package net.mcreator.guineadimension.entity;
 
-import java.util.Random;
+import java.util.*;
 
-import net.mcreator.guineadimension.init.GuineadimensionModEntities;
-import net.mcreator.guineadimension.init.GuineadimensionModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.guineadimension.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class GuineaKingProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public GuineaKingProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,13 +1,10 @@
 package net.mcreator.guineadimension.fluid;
 
-import net.mcreator.guineadimension.init.GuineadimensionModBlocks;
-import net.mcreator.guineadimension.init.GuineadimensionModFluids;
-import net.mcreator.guineadimension.init.GuineadimensionModItems;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.fluids.FluidAttributes;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.guineadimension.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class ChickenPoopFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(GuineadimensionModFluids.CHICKEN_POOP,

@@ -1,9 +1,6 @@
 package net.mcreator.guineadimension.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class FeatherOfPowerItem extends Item {
 	public FeatherOfPowerItem() {

@@ -1,9 +1,7 @@
 package net.mcreator.guineadimension.item;
 
-import net.mcreator.guineadimension.init.GuineadimensionModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.guineadimension.init.*;
+import net.minecraft.world.item.*;
 
 public class TheArrowOfFudgyItem extends Item {
 	public TheArrowOfFudgyItem() {

@@ -1,7 +1,7 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float grow;
-	public CubeDeformation(float grow) { this.grow = grow; }
+	public CubeDeformation(float grow) {
+	}
 }

@@ -1,13 +1,9 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
 	private final int priority;
 	private final Goal goal;
-	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
-		this.goal = goal;
-	}
-	public int m_26012_() { return priority; }
+	public WrappedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
 	public Goal m_26015_() { return goal; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;
@@ -18,8 +18,5 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 			public boolean m_142674_(FeaturePlaceContext<C> context) { return false; }
 		}, id);
 	}
-	private static <F extends Feature<?>> F named(F feature, String id) {
-		feature.setRegistryName(id);
-		return feature;
-	}
+	private static <F extends Feature<?>> F named(F feature, String id) { feature.setRegistryName(id); return feature; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;
@@ -12,10 +12,7 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
 		for (int dy = -1; dy <= 0; dy++)
 			for (int dx = -1; dx <= 1; dx++)
-				for (int dz = -1; dz <= 1; dz++) {
-					BlockPos pos = context.m_159777_().m_142082_(dx, dy, dz);
-					context.m_159774_().m_7731_(pos, context.m_159778_().fluid().m_7112_(context.m_159776_(), pos), 2);
-				}
+				for (int dz = -1; dz <= 1; dz++) { BlockPos pos = context.m_159777_().m_142082_(dx, dy, dz); context.m_159774_().m_7731_(pos, context.m_159778_().fluid().m_7112_(context.m_159776_(), pos), 2); }
 		return true;
 	}
 	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.*;
@@ -17,10 +17,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		BlockPos pos = context.m_159777_();
 		boolean placed = false;
 		for (int i = 0; i < config.size; i++) {
-			if (config.target.m_7715_(level.m_8055_(pos), random)) {
-				level.m_7731_(pos, config.state, 2);
-				placed = true;
-			}
+			if (config.target.m_7715_(level.m_8055_(pos), random)) { level.m_7731_(pos, config.state, 2); placed = true; }
 			pos = pos.m_142300_(Direction.values()[random.nextInt(6)]);
 		}
 		return placed;

@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-	protected Property(String name) { this.name = name; }
-	public String m_61708_() { return name; }
+	protected Property(String name) {
+	}
 }

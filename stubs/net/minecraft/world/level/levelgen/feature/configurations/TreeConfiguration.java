@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API.
+// Minecraft/Forge API stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.*;
@@ -14,14 +14,8 @@ public record TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProv
 		private TreeConfiguration config;
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer,
 				FeatureSize minimumSize) { config = new TreeConfiguration(trunkProvider, foliageProvider, List.of(), false); }
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			config = new TreeConfiguration(config.trunkProvider, config.foliageProvider, decorators, config.ignoreVines);
-			return this;
-		}
-		public TreeConfigurationBuilder m_68244_() {
-			config = new TreeConfiguration(config.trunkProvider, config.foliageProvider, config.decorators, true);
-			return this;
-		}
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { config = new TreeConfiguration(config.trunkProvider, config.foliageProvider, decorators, config.ignoreVines); return this; }
+		public TreeConfigurationBuilder m_68244_() { config = new TreeConfiguration(config.trunkProvider, config.foliageProvider, config.decorators, true); return this; }
 		public TreeConfiguration m_68251_() { return config; }
 	}
 }

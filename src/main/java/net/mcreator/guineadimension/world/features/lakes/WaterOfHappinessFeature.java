@@ -1,31 +1,22 @@
 package net.mcreator.guineadimension.world.features.lakes;
 
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
-import net.mcreator.guineadimension.init.GuineadimensionModBlocks;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.LakeFeature;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.mcreator.guineadimension.init.*;
+import net.minecraft.core.*;
+import net.minecraft.data.worldgen.features.*;
+import net.minecraft.data.worldgen.placement.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class WaterOfHappinessFeature extends LakeFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("guineadimension:guinea_wild"),
 			new ResourceLocation("guineadimension:fudgy_realm"));
 	private static Holder<PlacedFeature> placedFeature;
 
-	/**
-	 * Called by the feature registry, after the blocks exist. A lake of water of happiness on the
-	 * surface of one chunk in 20.
-	 */
 	public static Feature<?> feature() {
 		WaterOfHappinessFeature feature = new WaterOfHappinessFeature();
 		placedFeature = PlacementUtils.m_206509_("guineadimension:water_of_happiness",

@@ -1,32 +1,22 @@
 package net.mcreator.guineadimension.world.features.plants;
 
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
-import net.mcreator.guineadimension.init.GuineadimensionModBlocks;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.mcreator.guineadimension.init.*;
+import net.minecraft.core.*;
+import net.minecraft.data.worldgen.features.*;
+import net.minecraft.data.worldgen.placement.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class CornPlantFeature extends RandomPatchFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("guineadimension:guinea_wild"),
 			new ResourceLocation("guineadimension:guinea_wastelands"));
 	private static Holder<PlacedFeature> placedFeature;
 
-	/**
-	 * Called by the feature registry, after the blocks exist. A patch of 20 tries spread 7 across and
-	 * 3 up or down, each placing corn on an empty spot, on the surface of one chunk in 4.
-	 */
 	public static Feature<?> feature() {
 		CornPlantFeature feature = new CornPlantFeature();
 		placedFeature = PlacementUtils.m_206509_("guineadimension:corn_plant",

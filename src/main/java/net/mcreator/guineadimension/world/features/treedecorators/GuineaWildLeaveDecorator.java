@@ -1,15 +1,13 @@
 package net.mcreator.guineadimension.world.features.treedecorators;
 
-import java.util.List;
-import java.util.Random;
-import java.util.function.BiConsumer;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
 public class GuineaWildLeaveDecorator extends TreeDecorator {
 	public static final GuineaWildLeaveDecorator INSTANCE = new GuineaWildLeaveDecorator();
