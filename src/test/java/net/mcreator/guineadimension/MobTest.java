@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.guineadimension.entity.*;
 import net.mcreator.guineadimension.init.*;
+import net.mcreator.guineadimension.procedures.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -76,12 +77,15 @@ class MobTest {
 	}
 
 	@Test
-	void guineaKingDeathExplodesAndBringsAGuineabrine() {
+	void guineaKingDeathExplodesAndBringsAGuineabrineButNotOnAClientLevel() {
 		spawn(GUINEA_KING.get(), 200.5, 200.5).m_6469_(DamageSource.f_19318_, 1000);
 		Explosion explosion = LEVEL.explosions().get(LEVEL.explosions().size() - 1);
 		assertEquals(10, explosion.radius());
 		assertEquals(new Vec3(200.5, 64, 200.5).toString(), explosion.getPosition().toString());
 		assertTrue(LEVEL.entities().stream().anyMatch(e -> e instanceof GuineabrineEntity && e.m_20185_() == 200.5));
+		Level client = new Level(Level.f_46428_, true) {};
+		GuineaKingEntityDiesProcedure.execute(client, 0, 0, 0);
+		assertTrue(client.explosions().isEmpty());
 	}
 
 	@Test

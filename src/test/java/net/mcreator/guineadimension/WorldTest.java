@@ -21,6 +21,8 @@ import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.server.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
@@ -53,7 +55,7 @@ class WorldTest {
 	}
 
 	@Test
-	void serverStartPutsGuineaWildInTheOverworldAndItsSurfaceRuleSecond() {
+	void serverStartPutsGuineaWildInTheOverworldAndItsSurfaceRuleSecondInASequenceOnly() {
 		LevelStem overworld = SERVER.m_129910_().m_5961_().m_204655_().m_123013_(LevelStem.f_63971_);
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld.m_63990_().m_62218_();
 		assertTrue(source.f_48435_.m_186850_().stream()
@@ -62,6 +64,12 @@ class WorldTest {
 		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) ((NoiseBasedChunkGenerator) overworld.m_63990_()).f_64318_.m_203334_().f_188871_()).f_189697_();
 		assertTrue(rules.get(1).toString().contains("guineadimension:guinea_wild"));
 		assertFalse(rules.get(0).toString().contains("guineadimension:guinea_wild"));
+		NoiseBasedChunkGenerator generator = (NoiseBasedChunkGenerator) overworld.m_63990_();
+		Holder<NoiseGeneratorSettings> single = Holder.m_205709_(new NoiseGeneratorSettings(new NoiseSettings(-64, 384), Blocks.f_50069_.m_49966_(),
+				Blocks.f_49990_.m_49966_(), new NoiseRouterWithOnlyNoises(), SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()), 63, false, true, true, false));
+		generator.f_64318_ = single;
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
+		assertSame(single, generator.f_64318_);
 	}
 
 	@Test
