@@ -19,6 +19,8 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
@@ -79,6 +81,8 @@ class WorldTest {
 		assertEquals(List.of(GuineadimensionModEntities.HEROBRINE.get(), GuineadimensionModEntities.ENDERBRINE.get()), spawns("biome", MobCategory.MONSTER).subList(0, 2));
 		assertTrue(spawns("fudgy_realm", MobCategory.CREATURE).contains(GuineadimensionModEntities.FUDGY.get()));
 		assertEquals(5, biome("guinea_lair").m_47518_().m_151798_(MobCategory.MONSTER).get(0).weight());
+		assertTrue(biome("guinea_wild").m_47536_().m_47818_().stream().flatMap(List::stream).anyMatch(feature -> feature.m_203334_().f_191775_().m_203334_()
+				.f_65378_() instanceof TreeConfiguration tree && tree.decorators().get(0) instanceof AlterGroundDecorator && tree.decorators().size() == 3));
 	}
 
 	static List<BlockPos> box(BlockPos center, int fromY, int toY) {

@@ -20,16 +20,16 @@ public class EnderbrineEntityIsHurtProcedure {
 			if ((5) >= (Math.random() * 6)) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x, y, (z + (Math.random() * 6)));
+					_ent.m_6021_(_ent.m_20185_(), y, (z + (Math.random() * 6)));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, (z + (Math.random() * 6)), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z + (Math.random() * 6)), _ent.m_146908_(), _ent.m_146909_());
 				}
 			} else {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x, y, (z - (Math.random() * 6)));
+					_ent.m_6021_(_ent.m_20185_(), y, (z - (Math.random() * 6)));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, (z - (Math.random() * 6)), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z - (Math.random() * 6)), _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 		} else {
@@ -42,16 +42,16 @@ public class EnderbrineEntityIsHurtProcedure {
 			if ((5) >= (Math.random() * 6)) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x, y, (z + (Math.random() * 6)));
+					_ent.m_6021_(_ent.m_20185_(), y, (z + (Math.random() * 6)));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, (z + (Math.random() * 6)), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z + (Math.random() * 6)), _ent.m_146908_(), _ent.m_146909_());
 				}
 			} else {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x, y, (z - (Math.random() * 6)));
+					_ent.m_6021_(_ent.m_20185_(), y, (z - (Math.random() * 6)));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, (z - (Math.random() * 6)), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z - (Math.random() * 6)), _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 		}

@@ -28,16 +28,16 @@ public class HerobrineEntityIsHurtProcedure {
 			if ((5) >= (Math.random() * 5)) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x, y, (z + (Math.random() * 5)));
+					_ent.m_6021_(_ent.m_20185_(), y, (z + (Math.random() * 5)));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, (z + (Math.random() * 5)), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z + (Math.random() * 5)), _ent.m_146908_(), _ent.m_146909_());
 				}
 			} else {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x, y, (z - (Math.random() * 5)));
+					_ent.m_6021_(_ent.m_20185_(), y, (z - (Math.random() * 5)));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, (z - (Math.random() * 5)), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z - (Math.random() * 5)), _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 		} else {
@@ -50,16 +50,16 @@ public class HerobrineEntityIsHurtProcedure {
 			if ((5) >= (Math.random() * 5)) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x, y, (z + (Math.random() * 5)));
+					_ent.m_6021_(_ent.m_20185_(), y, (z + (Math.random() * 5)));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, (z + (Math.random() * 5)), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z + (Math.random() * 5)), _ent.m_146908_(), _ent.m_146909_());
 				}
 			} else {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x, y, (z - (Math.random() * 5)));
+					_ent.m_6021_(_ent.m_20185_(), y, (z - (Math.random() * 5)));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, (z - (Math.random() * 5)), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z - (Math.random() * 5)), _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 		}
