@@ -2,7 +2,6 @@ package net.mcreator.guineadimension.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -16,7 +15,7 @@ public class GuineadimensionModTabs {
 		TAB_FUDGY_ITEMS = new CreativeModeTab("tabfudgy_items") {
 			public ItemStack m_6976_() {
 				// get() needs BLOCK_OF_FUDGY to be registered by the time this runs.
-				return new ItemStack((ItemLike) GuineadimensionModBlocks.BLOCK_OF_FUDGY.get());
+				return new ItemStack(GuineadimensionModBlocks.BLOCK_OF_FUDGY.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class FudgyRealmBiome {
 		BiomeDefaultFeatures.m_126716_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_176863_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) GuineadimensionModEntities.FUDGY.get(), 20, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(GuineadimensionModEntities.FUDGY.get(), 20, 2, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.8f).m_47611_(0.4f).m_47603_(biomeSpecialEffects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
