@@ -17,14 +17,11 @@ public class BrinePearlProjectileHitsBlockProcedure {
 		// A null entity skips everything, including the explosion and the spawn.
 		if (entity == null)
 			return;
-		{
-			// Moves the entity to the hit point before exploding. A ServerPlayer also gets the
-			// same coordinates through f_8906_.
-			Entity _ent = entity;
-			_ent.m_6021_(x, y, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Moves the entity to the hit point before exploding. A ServerPlayer also gets the
+		// same coordinates through f_8906_.
+		entity.m_6021_(x, y, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.BREAK);

@@ -10,49 +10,31 @@ public class GuineabrineEntityIsHurtProcedure {
 		// Math.random() * 7 lies in [0, 7), so the test passes with chance 5/7, about 0.71.
 		// Offsets stay below 7.
 		if ((5) >= (Math.random() * 7)) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + (Math.random() * 7)), y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + (Math.random() * 7)), y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x + (Math.random() * 7)), y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + (Math.random() * 7)), y, z, entity.m_146908_(), entity.m_146909_());
 			// The same 5/7 test picks +z over -z.
 			if ((5) >= (Math.random() * 7)) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(_ent.m_20185_(), y, (z + (Math.random() * 7)));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z + (Math.random() * 7)), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.m_20185_(), y, (z + (Math.random() * 7)));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, (z + (Math.random() * 7)), entity.m_146908_(), entity.m_146909_());
 			} else {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(_ent.m_20185_(), y, (z - (Math.random() * 7)));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z - (Math.random() * 7)), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.m_20185_(), y, (z - (Math.random() * 7)));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, (z - (Math.random() * 7)), entity.m_146908_(), entity.m_146909_());
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x - (Math.random() * 7)), y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x - (Math.random() * 7)), y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x - (Math.random() * 7)), y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x - (Math.random() * 7)), y, z, entity.m_146908_(), entity.m_146909_());
 			if ((5) >= (Math.random() * 7)) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(_ent.m_20185_(), y, (z + (Math.random() * 7)));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z + (Math.random() * 7)), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.m_20185_(), y, (z + (Math.random() * 7)));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, (z + (Math.random() * 7)), entity.m_146908_(), entity.m_146909_());
 			} else {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(_ent.m_20185_(), y, (z - (Math.random() * 7)));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z - (Math.random() * 7)), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.m_20185_(), y, (z - (Math.random() * 7)));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, (z - (Math.random() * 7)), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}

@@ -19,48 +19,30 @@ public class HerobrineEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		if ((5) >= (Math.random() * 5)) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + (Math.random() * 5)), y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + (Math.random() * 5)), y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x + (Math.random() * 5)), y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + (Math.random() * 5)), y, z, entity.m_146908_(), entity.m_146909_());
 			if ((5) >= (Math.random() * 5)) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(_ent.m_20185_(), y, (z + (Math.random() * 5)));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z + (Math.random() * 5)), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.m_20185_(), y, (z + (Math.random() * 5)));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, (z + (Math.random() * 5)), entity.m_146908_(), entity.m_146909_());
 			} else {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(_ent.m_20185_(), y, (z - (Math.random() * 5)));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z - (Math.random() * 5)), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.m_20185_(), y, (z - (Math.random() * 5)));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, (z - (Math.random() * 5)), entity.m_146908_(), entity.m_146909_());
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x - (Math.random() * 5)), y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x - (Math.random() * 5)), y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x - (Math.random() * 5)), y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x - (Math.random() * 5)), y, z, entity.m_146908_(), entity.m_146909_());
 			if ((5) >= (Math.random() * 5)) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(_ent.m_20185_(), y, (z + (Math.random() * 5)));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z + (Math.random() * 5)), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.m_20185_(), y, (z + (Math.random() * 5)));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, (z + (Math.random() * 5)), entity.m_146908_(), entity.m_146909_());
 			} else {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(_ent.m_20185_(), y, (z - (Math.random() * 5)));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z - (Math.random() * 5)), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.m_20185_(), y, (z - (Math.random() * 5)));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, (z - (Math.random() * 5)), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		// Lightning strikes on every call when world is a ServerLevel, whichever branch ran above.
